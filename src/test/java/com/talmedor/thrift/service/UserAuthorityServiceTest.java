@@ -110,7 +110,9 @@ public class UserAuthorityServiceTest {
     try {
       check("token-ann");
       fail();
-    } catch (TTransportException expected) {
+    } catch (TTransportException e) {
+      // The server closed the connection: no reply and no wait for a timeout.
+      assertEquals(TTransportException.END_OF_FILE, e.getType());
     }
   }
 
@@ -120,7 +122,7 @@ public class UserAuthorityServiceTest {
     try {
       check("token-ann");
       fail();
-    } catch (TException expected) {
+    } catch (TProtocolException expected) {
       // The frame holds the reply as far as the bad manager, then the EXCEPTION message, so the
       // read fails and this connection is out of step: the next call goes on a new one.
     }
