@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 
@@ -235,21 +236,20 @@ public class CheckLoginResponse implements org.apache.thrift.TBase<CheckLoginRes
       iprot.readStructBegin();
       while (true) {
         TField schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0) {
+        if (schemeField.type == TType.STOP) {
           break;
         }
         switch (schemeField.id) {
         case 1:
-          // Type 2 is TType.BOOL.
-          if (schemeField.type == 2) {
+          if (schemeField.type == TType.BOOL) {
             struct.login = iprot.readBool();
             struct.setLoginIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }break;
         case 2:
-          // Type 12 is TType.STRUCT; UCManager reads and validates itself.
-          if (schemeField.type == 12) {
+          // UCManager reads and validates itself.
+          if (schemeField.type == TType.STRUCT) {
             struct.manager = new UCManager();
             struct.manager.read(iprot);
             struct.setManagerIsSet(true);

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.TException;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -20,6 +21,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -65,37 +67,36 @@ public class UCManager implements org.apache.thrift.TBase<UCManager, UCManager._
   private static final _Fields[] optionals = { _Fields.SCHOOL_CODE, _Fields.SCHOOL_NAME, _Fields.EMAIL, _Fields.MOBILE, _Fields.JOB_CATEGORY, _Fields.LOGO, _Fields.GENDER };
   public static final Map<_Fields, FieldMetaData> metaDataMap;
   /**
-   * Requirement byte 1 marks a required field and 2 an optional one; value type 11 is
-   * TType.STRING. The required set is managerId, managerCode, managerName, loginName and roleId,
-   * the same fields validate checks.
+   * The required set is managerId, managerCode, managerName, loginName and roleId, the same fields
+   * validate checks.
    */
   static
   {
     Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-    tmpMap.put(_Fields.MANAGER_ID, new FieldMetaData("managerId", (byte)1, 
-        new FieldValueMetaData((byte)11)));
-    tmpMap.put(_Fields.MANAGER_CODE, new FieldMetaData("managerCode", (byte)1, 
-        new FieldValueMetaData((byte)11)));
-    tmpMap.put(_Fields.MANAGER_NAME, new FieldMetaData("managerName", (byte)1, 
-        new FieldValueMetaData((byte)11)));
-    tmpMap.put(_Fields.LOGIN_NAME, new FieldMetaData("loginName", (byte)1, 
-        new FieldValueMetaData((byte)11)));
-    tmpMap.put(_Fields.SCHOOL_CODE, new FieldMetaData("schoolCode", (byte)2, 
-        new FieldValueMetaData((byte)11)));
-    tmpMap.put(_Fields.SCHOOL_NAME, new FieldMetaData("schoolName", (byte)2, 
-        new FieldValueMetaData((byte)11)));
-    tmpMap.put(_Fields.EMAIL, new FieldMetaData("email", (byte)2, 
-        new FieldValueMetaData((byte)11)));
-    tmpMap.put(_Fields.MOBILE, new FieldMetaData("mobile", (byte)2, 
-        new FieldValueMetaData((byte)11)));
-    tmpMap.put(_Fields.JOB_CATEGORY, new FieldMetaData("jobCategory", (byte)2, 
-        new FieldValueMetaData((byte)11)));
-    tmpMap.put(_Fields.LOGO, new FieldMetaData("logo", (byte)2, 
-        new FieldValueMetaData((byte)11)));
-    tmpMap.put(_Fields.GENDER, new FieldMetaData("gender", (byte)2, 
-        new FieldValueMetaData((byte)11)));
-    tmpMap.put(_Fields.ROLE_ID, new FieldMetaData("roleId", (byte)1, 
-        new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.MANAGER_ID, new FieldMetaData("managerId", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.MANAGER_CODE, new FieldMetaData("managerCode", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.MANAGER_NAME, new FieldMetaData("managerName", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.LOGIN_NAME, new FieldMetaData("loginName", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.SCHOOL_CODE, new FieldMetaData("schoolCode", TFieldRequirementType.OPTIONAL, 
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.SCHOOL_NAME, new FieldMetaData("schoolName", TFieldRequirementType.OPTIONAL, 
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.EMAIL, new FieldMetaData("email", TFieldRequirementType.OPTIONAL, 
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.MOBILE, new FieldMetaData("mobile", TFieldRequirementType.OPTIONAL, 
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.JOB_CATEGORY, new FieldMetaData("jobCategory", TFieldRequirementType.OPTIONAL, 
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.LOGO, new FieldMetaData("logo", TFieldRequirementType.OPTIONAL, 
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.GENDER, new FieldMetaData("gender", TFieldRequirementType.OPTIONAL, 
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.ROLE_ID, new FieldMetaData("roleId", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.STRING)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the map under UCManager.class, so code holding only the class can look up its
     // field metadata.
@@ -1234,94 +1235,94 @@ public class UCManager implements org.apache.thrift.TBase<UCManager, UCManager._
     public void read(TProtocol iprot, UCManager struct) throws TException {
       iprot.readStructBegin();
       // Fields may arrive in any order and are matched by id and type, not by position. The loop
-      // ends at the STOP marker, type 0.
+      // ends at the STOP marker.
       while (true) {
         TField schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0) {
+        if (schemeField.type == TType.STOP) {
           break;
         }
         switch (schemeField.id) {
         case 1:
-          // Type 11 is TType.STRING. A known id that arrives with another type is skipped rather
-          // than failing, and the member keeps its current value.
-          if (schemeField.type == 11) {
+          // A known id that arrives with another type is skipped rather than failing, and the
+          // member keeps its current value.
+          if (schemeField.type == TType.STRING) {
             struct.managerId = iprot.readString();
             struct.setManagerIdIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }break;
         case 2:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.managerCode = iprot.readString();
             struct.setManagerCodeIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }break;
         case 3:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.managerName = iprot.readString();
             struct.setManagerNameIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }break;
         case 4:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.loginName = iprot.readString();
             struct.setLoginNameIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }break;
         case 5:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.schoolCode = iprot.readString();
             struct.setSchoolCodeIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }break;
         case 6:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.schoolName = iprot.readString();
             struct.setSchoolNameIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }break;
         case 7:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.email = iprot.readString();
             struct.setEmailIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }break;
         case 8:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.mobile = iprot.readString();
             struct.setMobileIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }break;
         case 9:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.jobCategory = iprot.readString();
             struct.setJobCategoryIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }break;
         case 10:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.logo = iprot.readString();
             struct.setLogoIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }break;
         case 11:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.gender = iprot.readString();
             struct.setGenderIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }break;
         case 12:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.roleId = iprot.readString();
             struct.setRoleIdIsSet(true);
           } else {
@@ -1615,7 +1616,7 @@ public class UCManager implements org.apache.thrift.TBase<UCManager, UCManager._
      */
     public static _Fields findByName(String name)
     {
-      return (_Fields)byName.get(name);
+      return byName.get(name);
     }
 
     private _Fields(short thriftId, String fieldName) {

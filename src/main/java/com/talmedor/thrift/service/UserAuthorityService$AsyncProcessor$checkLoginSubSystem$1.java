@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -24,8 +25,7 @@ class UserAuthorityService$AsyncProcessor$checkLoginSubSystem$1 implements Async
         result.success = o;
 
         try {
-            // Type 2 is a Thrift REPLY message.
-            this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+            this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
         } catch (TTransportException transportException) {
             UserAuthorityService.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", transportException);
             // A transport failure leaves the connection unusable, so it is closed instead of
@@ -40,7 +40,7 @@ class UserAuthorityService$AsyncProcessor$checkLoginSubSystem$1 implements Async
     }
 
     public void onError(Exception e) {
-        byte msgType = 2;
+        byte msgType = TMessageType.REPLY;
         TSerializable msg = new UserAuthorityService.checkLoginSubSystem_result();
         if (e instanceof TTransportException) {
             UserAuthorityService.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
@@ -50,19 +50,18 @@ class UserAuthorityService$AsyncProcessor$checkLoginSubSystem$1 implements Async
 
         if (e instanceof TApplicationException) {
             UserAuthorityService.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
-            // Type 3 is a Thrift EXCEPTION message; a TApplicationException is forwarded
-            // unchanged.
-            msgType = 3;
+            // A TApplicationException is forwarded unchanged.
+            msgType = TMessageType.EXCEPTION;
             msg = (TApplicationException)e;
         } else {
             UserAuthorityService.AsyncProcessor._LOGGER.error("Exception inside handler", e);
-            msgType = 3;
-            // Any other error becomes an INTERNAL_ERROR (6) carrying only its message.
-            msg = new TApplicationException(6, e.getMessage());
+            msgType = TMessageType.EXCEPTION;
+            // Any other error becomes an INTERNAL_ERROR carrying only its message.
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
 
         try {
-            this.fcall.sendResponse(this.fb, (TSerializable)msg, msgType, this.seqid);
+            this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
         } catch (Exception exception) {
             UserAuthorityService.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
             // Closing rather than calling onError again keeps a failing write from looping.

@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
@@ -26,7 +27,7 @@ class UserAuthorityService$AsyncProcessor$live$1 implements AsyncMethodCallback<
         result.setSuccessIsSet(true);
 
         try {
-            this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+            this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
         } catch (TTransportException transportException) {
             UserAuthorityService.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", transportException);
             // The connection is closed and no error reply is attempted.
@@ -40,7 +41,7 @@ class UserAuthorityService$AsyncProcessor$live$1 implements AsyncMethodCallback<
     }
 
     public void onError(Exception e) {
-        byte msgType = 2;
+        byte msgType = TMessageType.REPLY;
         TSerializable msg = new UserAuthorityService.live_result();
         if (e instanceof TTransportException) {
             UserAuthorityService.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
@@ -51,18 +52,18 @@ class UserAuthorityService$AsyncProcessor$live$1 implements AsyncMethodCallback<
 
         if (e instanceof TApplicationException) {
             UserAuthorityService.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
-            msgType = 3;
+            msgType = TMessageType.EXCEPTION;
             msg = (TApplicationException)e;
         } else {
             UserAuthorityService.AsyncProcessor._LOGGER.error("Exception inside handler", e);
-            msgType = 3;
-            // The stack trace stays in the log; the client gets INTERNAL_ERROR (6) with the
-            // message only.
-            msg = new TApplicationException(6, e.getMessage());
+            msgType = TMessageType.EXCEPTION;
+            // The stack trace stays in the log; the client gets INTERNAL_ERROR with the message
+            // only.
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
 
         try {
-            this.fcall.sendResponse(this.fb, (TSerializable)msg, msgType, this.seqid);
+            this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
         } catch (Exception exception) {
             UserAuthorityService.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
             // Closing here instead of re-entering onError stops endless retries of a failing

@@ -13,6 +13,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.server.AbstractNonblockingServer;
@@ -213,19 +214,18 @@ public class UserAuthorityService {
         iprot.readStructBegin();
         while (true) {
           TField schemeField = iprot.readFieldBegin();
-          if (schemeField.type == 0) {
+          if (schemeField.type == TType.STOP) {
             break;
           }
           switch (schemeField.id) {
           case 1:
-            // Type 11 is TType.STRING.
-            if (schemeField.type == 11) {
+            if (schemeField.type == TType.STRING) {
               struct.token = iprot.readString();
             } else {
               TProtocolUtil.skip(iprot, schemeField.type);
             }break;
           case 2:
-            if (schemeField.type == 11) {
+            if (schemeField.type == TType.STRING) {
               struct.subSystemCode = iprot.readString();
             } else {
               TProtocolUtil.skip(iprot, schemeField.type);
@@ -380,13 +380,12 @@ public class UserAuthorityService {
         iprot.readStructBegin();
         while (true) {
           TField schemeField = iprot.readFieldBegin();
-          if (schemeField.type == 0) {
+          if (schemeField.type == TType.STOP) {
             break;
           }
           switch (schemeField.id) {
           case 0:
-            // Type 12 is TType.STRUCT.
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
               struct.success = new CheckLoginResponse();
               struct.success.read(iprot);
             } else {
@@ -504,7 +503,7 @@ public class UserAuthorityService {
         iprot.readStructBegin();
         while (true) {
           TField schemeField = iprot.readFieldBegin();
-          if (schemeField.type == 0) {
+          if (schemeField.type == TType.STOP) {
             break;
           }
           TProtocolUtil.skip(iprot, schemeField.type);
@@ -651,13 +650,12 @@ public class UserAuthorityService {
         iprot.readStructBegin();
         while (true) {
           TField schemeField = iprot.readFieldBegin();
-          if (schemeField.type == 0) {
+          if (schemeField.type == TType.STOP) {
             break;
           }
           switch (schemeField.id) {
           case 0:
-            // Type 8 is TType.I32.
-            if (schemeField.type == 8) {
+            if (schemeField.type == TType.I32) {
               struct.success = iprot.readI32();
               struct.setSuccessIsSet(true);
             } else {

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import org.apache.thrift.TDeserializer;
 import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.TSerializer;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.protocol.TBinaryProtocol;
@@ -143,7 +144,7 @@ public class UCManagerTest {
 
     Map<?, FieldMetaData> meta = FieldMetaData.getStructMetaDataMap(UCManager.class);
     assertEquals(12, meta.size());
-    assertEquals(1, meta.get(UCManager._Fields.ROLE_ID).requirementType);
-    assertEquals(2, meta.get(UCManager._Fields.GENDER).requirementType);
+    assertEquals(TFieldRequirementType.REQUIRED, meta.get(UCManager._Fields.ROLE_ID).requirementType);
+    assertEquals(TFieldRequirementType.OPTIONAL, meta.get(UCManager._Fields.GENDER).requirementType);
   }
 }
