@@ -5,18 +5,22 @@ import java.util.Map;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseAsyncProcessor;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.server.AbstractNonblockingServer;
+import org.apache.thrift.transport.TTransportException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -35,8 +39,7 @@ public class UserAuthorityService {
   }
 
   public static class AsyncProcessor<I extends AsyncIface> extends TBaseAsyncProcessor<I> {
-    // Package-private so that the reply callbacks can log through it.
-    static final Logger _LOGGER = LoggerFactory.getLogger(AsyncProcessor.class.getName());
+    private static final Logger _LOGGER = LoggerFactory.getLogger(AsyncProcessor.class.getName());
 
     public AsyncProcessor(I iface) {
       super(iface, getProcessMap(new HashMap<String, AsyncProcessFunction<I, ? extends TBase, ?>>()));
@@ -48,10 +51,6 @@ public class UserAuthorityService {
       return processMap;
     }
 
-    /**
-     * The reply goes through the callback in its own file; an anonymous class here would take
-     * that class's name.
-     */
     public static class checkLoginSubSystem<I extends AsyncIface> extends AsyncProcessFunction<I, checkLoginSubSystem_args, CheckLoginResponse> {
       public checkLoginSubSystem() {
         super("checkLoginSubSystem");
@@ -62,7 +61,7 @@ public class UserAuthorityService {
       }
 
       public AsyncMethodCallback<CheckLoginResponse> getResultHandler(AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
-        return new UserAuthorityService$AsyncProcessor$checkLoginSubSystem$1(this, this, fb, seqid);
+        return new ResultHandler(this, this, fb, seqid);
       }
 
       protected boolean isOneway() {
@@ -71,6 +70,77 @@ public class UserAuthorityService {
 
       public void start(I iface, checkLoginSubSystem_args args, AsyncMethodCallback<CheckLoginResponse> resultHandler) throws TException {
         iface.checkLoginSubSystem(args.token, args.subSystemCode, resultHandler);
+      }
+
+      /**
+       * Sends the outcome of one asynchronous checkLoginSubSystem call back on the frame buffer it
+       * arrived on, echoing seqid so the client can match the reply to its request.
+       */
+      static class ResultHandler implements AsyncMethodCallback<CheckLoginResponse> {
+        ResultHandler(UserAuthorityService.AsyncProcessor.checkLoginSubSystem function, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
+          this.outer = function;
+          this.fcall = fcall;
+          this.fb = fb;
+          this.seqid = seqid;
+        }
+
+        public void onComplete(CheckLoginResponse o) {
+          UserAuthorityService.checkLoginSubSystem_result result = new UserAuthorityService.checkLoginSubSystem_result();
+          result.success = o;
+
+          try {
+            this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
+          } catch (TTransportException transportException) {
+            UserAuthorityService.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", transportException);
+            // A transport failure leaves the connection unusable, so it is closed instead of
+            // trying an error reply.
+            this.fb.close();
+          } catch (Exception exception) {
+            UserAuthorityService.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
+            // Other write failures are turned into an EXCEPTION reply by onError.
+            this.onError(exception);
+          }
+
+        }
+
+        public void onError(Exception e) {
+          byte msgType = TMessageType.REPLY;
+          TSerializable msg = new UserAuthorityService.checkLoginSubSystem_result();
+          if (e instanceof TTransportException) {
+            UserAuthorityService.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
+            this.fb.close();
+            return;
+          }
+
+          if (e instanceof TApplicationException) {
+            UserAuthorityService.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
+            // A TApplicationException is forwarded unchanged.
+            msgType = TMessageType.EXCEPTION;
+            msg = (TApplicationException)e;
+          } else {
+            UserAuthorityService.AsyncProcessor._LOGGER.error("Exception inside handler", e);
+            msgType = TMessageType.EXCEPTION;
+            // Any other error becomes an INTERNAL_ERROR carrying only its message.
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+          }
+
+          try {
+            this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+          } catch (Exception exception) {
+            UserAuthorityService.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
+            // Closing rather than calling onError again keeps a failing write from looping.
+            this.fb.close();
+          }
+
+        }
+
+        private final AsyncProcessFunction fcall;
+
+        private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+
+        private final int seqid;
+
+        final UserAuthorityService.AsyncProcessor.checkLoginSubSystem outer;
       }
     }
 
@@ -84,7 +154,7 @@ public class UserAuthorityService {
       }
 
       public AsyncMethodCallback<Integer> getResultHandler(AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
-        return new UserAuthorityService$AsyncProcessor$live$1(this, this, fb, seqid);
+        return new ResultHandler(this, this, fb, seqid);
       }
 
       protected boolean isOneway() {
@@ -93,6 +163,80 @@ public class UserAuthorityService {
 
       public void start(I iface, live_args args, AsyncMethodCallback<Integer> resultHandler) throws TException {
         iface.live(resultHandler);
+      }
+
+      /**
+       * Same reply handling as the checkLoginSubSystem callback, for the Integer result of live.
+       */
+      static class ResultHandler implements AsyncMethodCallback<Integer> {
+        ResultHandler(UserAuthorityService.AsyncProcessor.live function, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
+          this.outer = function;
+          this.fcall = fcall;
+          this.fb = fb;
+          this.seqid = seqid;
+        }
+
+        public void onComplete(Integer o) {
+          UserAuthorityService.live_result result = new UserAuthorityService.live_result();
+          result.success = o;
+          // The value is marked as set explicitly, since assigning the field alone does not raise
+          // the flag.
+          result.setSuccessIsSet(true);
+
+          try {
+            this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
+          } catch (TTransportException transportException) {
+            UserAuthorityService.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", transportException);
+            // The connection is closed and no error reply is attempted.
+            this.fb.close();
+          } catch (Exception exception) {
+            UserAuthorityService.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
+            // Other write failures go to onError, which replies with an EXCEPTION message.
+            this.onError(exception);
+          }
+
+        }
+
+        public void onError(Exception e) {
+          byte msgType = TMessageType.REPLY;
+          TSerializable msg = new UserAuthorityService.live_result();
+          if (e instanceof TTransportException) {
+            UserAuthorityService.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
+            // Nothing can be sent over a broken transport, so the request ends here.
+            this.fb.close();
+            return;
+          }
+
+          if (e instanceof TApplicationException) {
+            UserAuthorityService.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
+            msgType = TMessageType.EXCEPTION;
+            msg = (TApplicationException)e;
+          } else {
+            UserAuthorityService.AsyncProcessor._LOGGER.error("Exception inside handler", e);
+            msgType = TMessageType.EXCEPTION;
+            // The stack trace stays in the log; the client gets INTERNAL_ERROR with the message
+            // only.
+            msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+          }
+
+          try {
+            this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+          } catch (Exception exception) {
+            UserAuthorityService.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", exception);
+            // Closing here instead of re-entering onError stops endless retries of a failing
+            // write.
+            this.fb.close();
+          }
+
+        }
+
+        private final AsyncProcessFunction fcall;
+
+        private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+
+        private final int seqid;
+
+        final UserAuthorityService.AsyncProcessor.live outer;
       }
     }
   }
